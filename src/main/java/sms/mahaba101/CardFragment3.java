@@ -42,7 +42,7 @@ public class CardFragment3 extends Fragment {
             "Nakupenda mpenzi", "Nakupenda mpenzi", "Nakupenda mpenzi", "Nakupenda mpenzi", "Nakupenda mpenzi",
             "Nakupenda mpenzi", "Nakupenda mpenzi", "Nakupenda mpenzi", "Nakupenda mpenzi", "Nakupenda mpenzi",
             "Nakupenda mpenzi", "Nakupenda mpenzi", "Nakupenda mpenzi", "Nakupenda mpenzi", "Nakupenda mpenzi",
-            "Nakupenda mpenzi", "Nakupenda mpenzi"};
+            "Nakupenda mpenzi", "Nakupenda mpenzi", "Nakupenda mpenzi"};
 
     String[] Content = {
             "\nHaijalishi mwendo wako wa polepole ilhali tu usisimame.\n",
@@ -167,8 +167,8 @@ public class CardFragment3 extends Fragment {
     public void initializeList(){
         listitems.clear();
         // Wonders[i] and Content[i] are paired by index, so both arrays must stay in the same
-        // order. Each must hold at least 67 entries; a shorter one throws
-        // ArrayIndexOutOfBoundsException while the fragment is being created.
+        // order. Wonders holds 67 titles, one for each card shown; Content holds 68, and its last
+        // entry is not shown.
         for (int i=0;i<67;i++){
             WonderModel model = new WonderModel();
             model.setCardName(Wonders[i]);
