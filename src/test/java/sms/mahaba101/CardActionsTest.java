@@ -1,7 +1,6 @@
 package sms.mahaba101;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -49,6 +48,13 @@ public class CardActionsTest {
         return list.findViewHolderForAdapterPosition(position);
     }
 
+    /** Taps the icon on the row at position and returns the message that row shows. */
+    private String tapIcon(int position, int icon) {
+        String message = CardScreensTest.text(row(position), R.id.coverImageView);
+        row(position).itemView.findViewById(icon).performClick();
+        return message;
+    }
+
     private void addFavourite(int id, String quote, String status) {
         ContentValues values = new ContentValues();
         values.put("id", id);
@@ -67,8 +73,7 @@ public class CardActionsTest {
     public void likeIconCopiesTheMessageAndSaysSo() throws Exception {
         for (int tile : TILES) {
             open(tile);
-            String message = CardScreensTest.text(row(0), R.id.coverImageView);
-            row(0).itemView.findViewById(R.id.likeImageView).performClick();
+            String message = tapIcon(0, R.id.likeImageView);
             shadowOf(Looper.getMainLooper()).idle();
 
             ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -82,8 +87,7 @@ public class CardActionsTest {
     public void shareIconOffersTheMessageAsText() throws Exception {
         for (int tile : TILES) {
             open(tile);
-            String message = CardScreensTest.text(row(1), R.id.coverImageView);
-            row(1).itemView.findViewById(R.id.shareImageView).performClick();
+            String message = tapIcon(1, R.id.shareImageView);
 
             Intent chooser = shadowOf(screen).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
