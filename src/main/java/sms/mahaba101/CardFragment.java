@@ -317,6 +317,12 @@ public class CardFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mydb.close();
+    }
+
     /**
      * Rebuilds listitems from index 0 up to and including 158. Both Wonders and Content must hold
      * at least 159 entries, or an ArrayIndexOutOfBoundsException is thrown. Entries past index 158
@@ -346,6 +352,7 @@ public class CardFragment extends Fragment {
         Cursor res = mydb.rawQuery("Select * from favourites", null);
 
         if (res.getCount() == 0) {
+            res.close();
             showmessage("No Record", "No record found");
             return;
 
@@ -363,6 +370,7 @@ public class CardFragment extends Fragment {
             buffer.append("status: " + res.getString(2) + "\n");
             buffer.append("--------------------" + "\n");
         }
+        res.close();
 
 
         showmessage("Student Det-ails", buffer.toString());
@@ -452,6 +460,7 @@ public class CardFragment extends Fragment {
             } else {
                 holder.likeImageView.setImageResource(R.drawable.ic_like);
             }
+            res.close();
 
         }
 

@@ -288,6 +288,7 @@ public class CardFragment10 extends Fragment {
                 holder.likeImageView.setImageResource(R.drawable.ic_liked);
             else
                 holder.likeImageView.setImageResource(R.drawable.ic_like);
+            cursor.close();
         }
 
         @Override
@@ -399,6 +400,13 @@ public class CardFragment10 extends Fragment {
         super.onActivityCreated(savedInstanceState);
     }
 
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        mydb.close();
+    }
+
     /**
      * Rebuilds listitems from Wonders and Content, one WonderModel per title index.
      */
@@ -445,6 +453,7 @@ public class CardFragment10 extends Fragment {
             }
             showmessage("Student Det-ails",buffer.toString());
         }
+        res.close();
     }
 
     /**

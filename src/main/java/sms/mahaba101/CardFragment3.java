@@ -163,6 +163,12 @@ public class CardFragment3 extends Fragment {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mydb.close();
+    }
+
 
     public void initializeList(){
         listitems.clear();
@@ -201,6 +207,7 @@ public class CardFragment3 extends Fragment {
             showmessage("Student Details",buffer.toString());
 
         }
+        res.close();
     }
 
     public void showmessage(String title, String message){
@@ -270,6 +277,7 @@ public class CardFragment3 extends Fragment {
             }else {
                 holder.likeImageView.setImageResource(R.drawable.ic_like);
             }
+            res.close();
         }
         @Override
         public int getItemCount() {

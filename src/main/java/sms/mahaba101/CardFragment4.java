@@ -275,6 +275,12 @@ public class CardFragment4 extends Fragment {
         super.onActivityCreated(savedInstanceState);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mydb.close();
+    }
+
 
     /**
      * Rebuilds the cards from the two arrays. Clearing first means repeated calls produce the same
@@ -392,6 +398,7 @@ public class CardFragment4 extends Fragment {
             else{
                 holder.likeImageView.setImageResource(R.drawable.ic_like);
             }
+            check.close();
 
         }
 
@@ -423,6 +430,7 @@ public class CardFragment4 extends Fragment {
             showmessage("Student Det-ails", buffer.toString());
 
         }
+        res.close();
     }
 
     /**

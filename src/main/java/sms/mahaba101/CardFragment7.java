@@ -75,6 +75,12 @@ public class CardFragment7 extends Fragment {
         super.onActivityCreated(savedInstanceState);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mydb.close();
+    }
+
     /**
      * Clears first so a repeated call rebuilds the 135 cards instead of appending a second set.
      */
@@ -355,6 +361,7 @@ public class CardFragment7 extends Fragment {
 
 
         }
+        res.close();
     }
 
     //Quote alert message
@@ -425,6 +432,7 @@ public class CardFragment7 extends Fragment {
                 // icon from an earlier card.
                 holder.likeImageView.setImageResource(R.drawable.ic_like);
             }
+            res.close();
 
 
         }

@@ -75,6 +75,11 @@ public class CardFragment8 extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
     }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mydb.close();
+    }
     public void initializeList() {
 
 
@@ -137,6 +142,7 @@ public class CardFragment8 extends Fragment {
             } else {
                 holder.likeImageView.setImageResource(R.drawable.ic_like);
             }
+            res.close();
         }
 
 
@@ -203,6 +209,7 @@ public class CardFragment8 extends Fragment {
         if(res.getCount()==0) {
             // show message
             showmessage("No Record","No record found");
+            res.close();
             return;
         }
         StringBuffer buffer = new StringBuffer();
@@ -216,6 +223,7 @@ public class CardFragment8 extends Fragment {
             buffer.append("--------------------"+"\n");
 
         }
+        res.close();
 
         // Show all data
         showmessage("Student Det-ails",buffer.toString());

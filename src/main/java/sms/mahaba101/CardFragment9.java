@@ -136,6 +136,12 @@ public class CardFragment9 extends Fragment {
         super.onActivityCreated(savedInstanceState);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mydb.close();
+    }
+
     public void initializeList() {
         // Cleared first so a repeated call rebuilds the 48 cards instead of appending another 48.
         listitems.clear();
@@ -160,6 +166,7 @@ public class CardFragment9 extends Fragment {
         if (res.getCount() == 0) {
             // show message
             showmessage("No Record", "No record found");
+            res.close();
             return;
         }
 
@@ -171,6 +178,7 @@ public class CardFragment9 extends Fragment {
             buffer.append("--------------------\n");
 
         }
+        res.close();
 
         // show all data
         showmessage("Student Det-ails", buffer.toString());
@@ -236,6 +244,7 @@ public class CardFragment9 extends Fragment {
             } else {
                 holder.likeImageView.setImageResource(R.drawable.ic_like);
             }
+            res.close();
         }
 
         @Override

@@ -1,6 +1,8 @@
 package sms.mahaba101;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -8,7 +10,9 @@ import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -22,6 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardActionsTest {
@@ -111,6 +118,28 @@ public class CardActionsTest {
 
             assertEquals(R.drawable.ic_liked, icon(0));
             assertEquals(R.drawable.ic_like, icon(1));
+        }
+    }
+
+    @Test
+    public void bindingRowsLeavesNoCursorOpen() throws Exception {
+        for (int tile : TILES) {
+            open(tile);
+            List<Cursor> cursors = new ArrayList<>();
+            SQLiteDatabase recording = screen.openOrCreateDatabase("quotes", Context.MODE_PRIVATE,
+                    (database, driver, table, query) -> {
+                        Cursor cursor = new SQLiteCursor(driver, table, query);
+                        cursors.add(cursor);
+                        return cursor;
+                    });
+            fragment.getClass().getDeclaredField("mydb").set(fragment, recording);
+            list.getAdapter().notifyDataSetChanged();
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+
+            assertFalse(cursors.isEmpty());
+            for (Cursor cursor : cursors) {
+                assertTrue(cursor.isClosed());
+            }
         }
     }
 
