@@ -62,6 +62,12 @@ public class CardActionsTest {
         return message;
     }
 
+    /** Binds the visible rows again, as scrolling back to them does. */
+    private void rebindRows() {
+        list.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    }
+
     private void addFavourite(int id, String quote, String status) {
         ContentValues values = new ContentValues();
         values.put("id", id);
@@ -113,12 +119,16 @@ public class CardActionsTest {
             open(tile);
             addFavourite(0, "first", "favourite");
             addFavourite(1, "second", "removed");
-            list.getAdapter().notifyDataSetChanged();
-            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+            rebindRows();
 
             assertEquals(R.drawable.ic_liked, icon(0));
             assertEquals(R.drawable.ic_like, icon(1));
         }
+    }
+
+    private int icon(int position) {
+        ImageView like = row(position).itemView.findViewById(R.id.likeImageView);
+        return shadowOf(like.getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -133,19 +143,13 @@ public class CardActionsTest {
                         return cursor;
                     });
             fragment.getClass().getDeclaredField("mydb").set(fragment, recording);
-            list.getAdapter().notifyDataSetChanged();
-            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+            rebindRows();
 
             assertFalse(cursors.isEmpty());
             for (Cursor cursor : cursors) {
                 assertTrue(cursor.isClosed());
             }
         }
-    }
-
-    private int icon(int position) {
-        ImageView like = row(position).itemView.findViewById(R.id.likeImageView);
-        return shadowOf(like.getDrawable()).getCreatedFromResId();
     }
 
     @Test
