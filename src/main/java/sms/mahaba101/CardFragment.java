@@ -290,7 +290,7 @@ public class CardFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_card, container, false);
 
-        MyRecyclerView = (RecyclerView) v.findViewById(R.id.cardView);
+        MyRecyclerView = v.findViewById(R.id.cardView);
         // The card count is fixed once initializeList has run. Item changes therefore never need
         // the RecyclerView itself to resize.
         MyRecyclerView.setHasFixedSize(true);
@@ -491,10 +491,10 @@ public class CardFragment extends Fragment {
 
         public MyViewHolder(View v) {
             super(v);
-            titleTextView = (TextView) v.findViewById(R.id.titleTextView);
-            coverImageView = (TextView) v.findViewById(R.id.coverImageView);
-            likeImageView = (ImageView) v.findViewById(R.id.likeImageView);
-            shareImageView = (ImageView) v.findViewById(R.id.shareImageView);
+            titleTextView = v.findViewById(R.id.titleTextView);
+            coverImageView = v.findViewById(R.id.coverImageView);
+            likeImageView = v.findViewById(R.id.likeImageView);
+            shareImageView = v.findViewById(R.id.shareImageView);
 
 
             // Tapping the like icon copies the card's message to the clipboard. It does not read

@@ -313,10 +313,10 @@ public class CardFragment10 extends Fragment {
 
         public MyViewHolder(final View view) {
             super(view);
-            titleTextView = (TextView) view.findViewById(R.id.titleTextView);
-            coverImageView = (TextView) view.findViewById(R.id.coverImageView);
-            likeImageView = (ImageView) view.findViewById(R.id.likeImageView);
-            shareImageView = (ImageView) view.findViewById(R.id.shareImageView);
+            titleTextView = view.findViewById(R.id.titleTextView);
+            coverImageView = view.findViewById(R.id.coverImageView);
+            likeImageView = view.findViewById(R.id.likeImageView);
+            shareImageView = view.findViewById(R.id.shareImageView);
             // Tapping the like icon copies the card text to the clipboard; it does not write to
             // the favourites table.
             likeImageView.setOnClickListener(new View.OnClickListener() {
@@ -375,7 +375,7 @@ public class CardFragment10 extends Fragment {
 
         // Inflate the layout for this fragment
         View rootview = inflater.inflate(R.layout.card_fragment10, container, false);
-        MyRecyclerView = (RecyclerView) rootview.findViewById(R.id.cardView);
+        MyRecyclerView = rootview.findViewById(R.id.cardView);
         // The RecyclerView's own size does not depend on its items, so content changes skip a
         // relayout of the list itself.
         MyRecyclerView.setHasFixedSize(true);

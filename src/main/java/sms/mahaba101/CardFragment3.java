@@ -134,7 +134,7 @@ public class CardFragment3 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.card_fragment3, container, false);
-        MyRecyclerView = (RecyclerView) v.findViewById(R.id.cardView);
+        MyRecyclerView = v.findViewById(R.id.cardView);
         // Fixed size means adapter content changes do not trigger a re-measure of the RecyclerView
         // itself.
         MyRecyclerView.setHasFixedSize(true);
@@ -298,11 +298,11 @@ public class CardFragment3 extends Fragment {
         public MyViewHolder(View v) {
 
             super(v);
-            titleTextView = (TextView) v.findViewById(R.id.titleTextView);
+            titleTextView = v.findViewById(R.id.titleTextView);
             // This view is a TextView and carries the quote body that is copied and shared.
-            coverImageView = (TextView) v.findViewById(R.id.coverImageView);
-            likeImageView = (ImageView) v.findViewById(R.id.likeImageView);
-            shareImageView =(ImageView) v.findViewById(R.id.shareImageView);
+            coverImageView = v.findViewById(R.id.coverImageView);
+            likeImageView = v.findViewById(R.id.likeImageView);
+            shareImageView =v.findViewById(R.id.shareImageView);
 
             // Tapping the like icon only copies the quote to the clipboard. It never writes to or
             // deletes from the favourites table, so the icon state changes only through rows added

@@ -253,7 +253,7 @@ public class CardFragment4 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.card_fragment4,container, false);
-            MyRecyclerView = (RecyclerView)view.findViewById(R.id.cardView);
+            MyRecyclerView = view.findViewById(R.id.cardView);
             // Changes to card content do not resize the RecyclerView itself.
             MyRecyclerView.setHasFixedSize(true);
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());
@@ -314,10 +314,10 @@ public class CardFragment4 extends Fragment {
         public MyViewHolder(View view) {
             super(view);
 
-            titleTextView = (TextView)view.findViewById(R.id.titleTextView);
-            coverImageView = (TextView)view.findViewById(R.id.coverImageView);
-            likeImageView = (ImageView)view. findViewById(R.id.likeImageView);
-            shareImageView = (ImageView)view.findViewById(R.id.shareImageView);
+            titleTextView = view.findViewById(R.id.titleTextView);
+            coverImageView = view.findViewById(R.id.coverImageView);
+            likeImageView = view.findViewById(R.id.likeImageView);
+            shareImageView = view.findViewById(R.id.shareImageView);
 
             // Listeners are attached once per holder here, not in onBindViewHolder. They stay
             // correct only because they read the view's current text at click time.

@@ -61,7 +61,7 @@ public class CardFragment8 extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v =inflater.inflate(R.layout.card_fragment8, container, false);
-        MyRecyclerView=(RecyclerView)v.findViewById(R.id.cardView);
+        MyRecyclerView=v.findViewById(R.id.cardView);
         MyRecyclerView.setHasFixedSize(true);
         LinearLayoutManager MyLayoutManager=new LinearLayoutManager(getActivity());
         MyLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -161,10 +161,10 @@ public class CardFragment8 extends Fragment {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            titleTextView = (TextView)itemView.findViewById(R.id.titleTextView);
+            titleTextView = itemView.findViewById(R.id.titleTextView);
             coverImageView = itemView.findViewById(R.id.coverImageView);
-            likeImageView = (ImageView)itemView.findViewById(R.id.likeImageView);
-            shareImageView = (ImageView)itemView.findViewById(R.id.shareImageView);
+            likeImageView = itemView.findViewById(R.id.likeImageView);
+            shareImageView = itemView.findViewById(R.id.shareImageView);
 
             // Tapping the like icon copies the quote to the clipboard. It does not write anything
             // to favourites.

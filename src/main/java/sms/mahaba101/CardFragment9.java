@@ -113,7 +113,7 @@ public class CardFragment9 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.activity_card9, container, false);
 
-        MyRecyclerView = (RecyclerView) v.findViewById(R.id.cardView);
+        MyRecyclerView = v.findViewById(R.id.cardView);
         // The RecyclerView's own size does not depend on how many items it holds.
         MyRecyclerView.setHasFixedSize(true);
 
@@ -259,10 +259,10 @@ public class CardFragment9 extends Fragment {
 
         public MyViewHolder(View view) {
             super(view);
-            titleTextView = (TextView) view.findViewById(R.id.titleTextView);
-            coverImageView = (TextView) view.findViewById(R.id.coverImageView);
-            likeImageView = (ImageView) view.findViewById(R.id.likeImageView);
-            shareImageView = (ImageView) view.findViewById(R.id.shareImageView);
+            titleTextView = view.findViewById(R.id.titleTextView);
+            coverImageView = view.findViewById(R.id.coverImageView);
+            likeImageView = view.findViewById(R.id.likeImageView);
+            shareImageView = view.findViewById(R.id.shareImageView);
 
             // Each listener is set once per holder but reads coverImageView at click time. After
             // recycling, it acts on the message currently bound, not the one first shown.

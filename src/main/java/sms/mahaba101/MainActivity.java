@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
                 AnimationType.RotateIn, 2000, 2000, true, 300);
 
         //ADVERTS INITIALIZATION
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The ad is requested once per onCreate, so a recreated activity requests it again.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
