@@ -441,7 +441,7 @@ public class CardFragment extends Fragment {
         public void onBindViewHolder(final MyViewHolder holder, int position) {
 
             holder.titleTextView.setText(list.get(position).getCardName());
-            holder.coverImageView.setText(list.get(position).getContent());
+            holder.contentTextView.setText(list.get(position).getContent());
 
             holder.likeImageView.setTag(R.drawable.ic_like);
 
@@ -482,17 +482,14 @@ public class CardFragment extends Fragment {
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
         public TextView titleTextView;
-        /**
-         * Despite its name, this is a TextView and holds the message body.
-         */
-        public TextView coverImageView;
+        public TextView contentTextView;
         public ImageView likeImageView;
         public ImageView shareImageView;
 
         public MyViewHolder(View v) {
             super(v);
             titleTextView = v.findViewById(R.id.titleTextView);
-            coverImageView = v.findViewById(R.id.coverImageView);
+            contentTextView = v.findViewById(R.id.coverImageView);
             likeImageView = v.findViewById(R.id.likeImageView);
             shareImageView = v.findViewById(R.id.shareImageView);
 
@@ -508,7 +505,7 @@ public class CardFragment extends Fragment {
                     ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // "text" is only the clip's label. The copied content is the message body
                     // shown on this card.
-                    ClipData clip = ClipData.newPlainText("text", coverImageView.getText().toString());
+                    ClipData clip = ClipData.newPlainText("text", contentTextView.getText().toString());
                     clipboard.setPrimaryClip(clip);
 
                     Snackbar.make(view, "Text Copied to Clipboard", Snackbar.LENGTH_LONG)
@@ -528,7 +525,7 @@ public class CardFragment extends Fragment {
                     // The subject is only used by receivers that read EXTRA_SUBJECT, such as mail
                     // apps. Other apps see just EXTRA_TEXT.
                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Download Our app");
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, coverImageView.getText().toString());
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, contentTextView.getText().toString());
                     // createChooser shows the app picker on every share, even when the user has
                     // set a default app for text/plain.
                     startActivity(Intent.createChooser(shareIntent, "Select app to share with"));

@@ -273,7 +273,7 @@ public class CardFragment10 extends Fragment {
             // Position i indexes the same list that getItemCount sizes, so i is always in range
             // here.
             holder.titleTextView.setText(list.get(i).getCardName());
-            holder.coverImageView.setText(list.get(i).getContent());
+            holder.contentTextView.setText(list.get(i).getContent());
             // The tag is always the plain icon's id, whatever image the next lines pick.
             holder.likeImageView.setTag(R.drawable.ic_like);
 
@@ -304,17 +304,16 @@ public class CardFragment10 extends Fragment {
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView titleTextView;
         /**
-         * Despite the name this is a TextView that holds the card body; both click handlers read
-         * their text from it.
+         * Holds the card body; both click handlers read their text from it.
          */
-        public TextView coverImageView;
+        public TextView contentTextView;
         public ImageView likeImageView;
         public ImageView shareImageView;
 
         public MyViewHolder(final View view) {
             super(view);
             titleTextView = view.findViewById(R.id.titleTextView);
-            coverImageView = view.findViewById(R.id.coverImageView);
+            contentTextView = view.findViewById(R.id.coverImageView);
             likeImageView = view.findViewById(R.id.likeImageView);
             shareImageView = view.findViewById(R.id.shareImageView);
             // Tapping the like icon copies the card text to the clipboard; it does not write to
@@ -329,7 +328,7 @@ public class CardFragment10 extends Fragment {
                     // are recycled across positions, so this always picks up the card currently
                     // bound to the view. The label "text" is a description of the clip, not its
                     // content.
-                    ClipData clip = ClipData.newPlainText("text",coverImageView.getText().toString());
+                    ClipData clip = ClipData.newPlainText("text",contentTextView.getText().toString());
                     clipboard.setPrimaryClip(clip);
                     // setAction with a null listener adds no action button.
                     Snackbar.make(view, "Text Copied to Clipboard", Snackbar.LENGTH_LONG).setAction("Action", null).show();
@@ -343,7 +342,7 @@ public class CardFragment10 extends Fragment {
                     sharingIntent.setType("text/plain");
                     // The subject is fixed; only EXTRA_TEXT carries the card's content.
                     sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Download Our app");
-                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, coverImageView.getText().toString());
+                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, contentTextView.getText().toString());
                     // createChooser shows the picker on every tap rather than reusing a default
                     // app.
                     startActivity(Intent.createChooser(sharingIntent, "Select app to share with"));

@@ -261,7 +261,7 @@ public class CardFragment3 extends Fragment {
         @Override
         public void onBindViewHolder(CardFragment3.MyViewHolder holder, final int position) {
             holder.titleTextView.setText(list.get(position).getCardName());
-            holder.coverImageView.setText(list.get(position).getContent());
+            holder.contentTextView.setText(list.get(position).getContent());
 
             // The tag is always ic_like, whatever image is set below; it does not reflect the
             // liked state.
@@ -292,15 +292,15 @@ public class CardFragment3 extends Fragment {
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView titleTextView;
-        public TextView coverImageView;
+        public TextView contentTextView;
         public ImageView likeImageView;
         public ImageView shareImageView;
         public MyViewHolder(View v) {
 
             super(v);
             titleTextView = v.findViewById(R.id.titleTextView);
-            // This view is a TextView and carries the quote body that is copied and shared.
-            coverImageView = v.findViewById(R.id.coverImageView);
+            // This view carries the quote body that is copied and shared.
+            contentTextView = v.findViewById(R.id.coverImageView);
             likeImageView = v.findViewById(R.id.likeImageView);
             shareImageView =v.findViewById(R.id.shareImageView);
 
@@ -315,7 +315,7 @@ public class CardFragment3 extends Fragment {
                     ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // The text is read from the view at click time, not captured at bind time. A
                     // recycled holder therefore copies whatever quote it currently shows.
-                    ClipData clipData = ClipData.newPlainText("text",coverImageView.getText().toString());
+                    ClipData clipData = ClipData.newPlainText("text",contentTextView.getText().toString());
                     clipboardManager.setPrimaryClip(clipData);
 
                     //show custom message
@@ -335,7 +335,7 @@ public class CardFragment3 extends Fragment {
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Download Our app");
                     // As with the copy action, the shared text is read when the button is clicked,
                     // so it always matches the quote currently bound to this holder.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, coverImageView.getText().toString());
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, contentTextView.getText().toString());
                     // The chooser lets the user pick a target even when a default app for
                     // text/plain is set.
                     startActivity(Intent.createChooser(sendIntent,"Select app to share with"));

@@ -304,18 +304,18 @@ public class CardFragment4 extends Fragment {
     }
 
     /**
-     * Holds one card's views. coverImageView is a TextView that carries the quote body.
+     * Holds one card's views. contentTextView carries the quote body.
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
 
-        public TextView titleTextView,coverImageView;
+        public TextView titleTextView,contentTextView;
         public ImageView likeImageView,shareImageView;
         public MyViewHolder(View view) {
             super(view);
 
             titleTextView = view.findViewById(R.id.titleTextView);
-            coverImageView = view.findViewById(R.id.coverImageView);
+            contentTextView = view.findViewById(R.id.coverImageView);
             likeImageView = view.findViewById(R.id.likeImageView);
             shareImageView = view.findViewById(R.id.shareImageView);
 
@@ -328,7 +328,7 @@ public class CardFragment4 extends Fragment {
                     // The text is read when the button is clicked, not when the holder is built.
                     // After recycling, it copies whichever quote is bound now. The "text" label
                     // describes the clip and is not part of the copied content.
-                    ClipData clip = ClipData.newPlainText("text", coverImageView.getText().toString());
+                    ClipData clip = ClipData.newPlainText("text", contentTextView.getText().toString());
                     clipboard.setPrimaryClip(clip);
                     Snackbar.make(v, "Text Copied to Clipboard", Snackbar.LENGTH_LONG)
                             .setAction("Action", null).show();
@@ -346,7 +346,7 @@ public class CardFragment4 extends Fragment {
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Download Our app");
                     // As with copying, this shares the quote currently bound to this holder.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT,coverImageView.getText().toString() );
+                    sendIntent.putExtra(Intent.EXTRA_TEXT,contentTextView.getText().toString() );
                     // createChooser shows the picker every time, even if the user has set a
                     // default share app.
                     startActivity(Intent.createChooser(sendIntent, "Select app to share with"));
@@ -382,7 +382,7 @@ public class CardFragment4 extends Fragment {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
             holder.titleTextView.setText(list.get(position).getCardName());
-            holder.coverImageView.setText(list.get(position).getContent());
+            holder.contentTextView.setText(list.get(position).getContent());
             holder.likeImageView.setTag(R.drawable.ic_like);
             // The favourites id is the card's adapter position, so a saved row stays tied to a
             // quote only while the array order stays the same. Inserting or reordering entries

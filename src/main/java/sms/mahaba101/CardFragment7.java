@@ -287,10 +287,9 @@ public class CardFragment7 extends Fragment {
 
         public TextView titleTextView;
         /**
-         * Despite the name, this is a TextView holding the message text, and both click handlers
-         * read from it.
+         * Holds the message text, and both click handlers read from it.
          */
-        public TextView coverImageView;
+        public TextView contentTextView;
         /**
          * Tapping this icon copies the message. Its picture shows the favourite state set in
          * onBindViewHolder.
@@ -301,7 +300,7 @@ public class CardFragment7 extends Fragment {
         public MyViewHolder(View view) {
             super(view);
             titleTextView = view.findViewById(R.id.titleTextView);
-            coverImageView = view.findViewById(R.id.coverImageView);
+            contentTextView = view.findViewById(R.id.coverImageView);
             likeImageView = view.findViewById(R.id.likeImageView);
             shareImageView = view.findViewById(R.id.shareImageView);
 
@@ -314,7 +313,7 @@ public class CardFragment7 extends Fragment {
                         ClipboardManager manager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         // "text" is only the clip's label. The clipboard content is the message
                         // itself.
-                        ClipData data = ClipData.newPlainText("text", coverImageView.getText().toString());
+                        ClipData data = ClipData.newPlainText("text", contentTextView.getText().toString());
                         manager.setPrimaryClip(data);
                             Snackbar.make(view, "Text Copied to Clipboard", Snackbar.LENGTH_LONG)
                                     .setAction("Action", null).show();
@@ -329,7 +328,7 @@ public class CardFragment7 extends Fragment {
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.setType("text/plain");
                     share.putExtra(Intent.EXTRA_SUBJECT, "Download Our app");
-                    share.putExtra(Intent.EXTRA_TEXT, coverImageView.getText().toString());
+                    share.putExtra(Intent.EXTRA_TEXT, contentTextView.getText().toString());
                     // The chooser lets the user pick the target app each time instead of a stored
                     // default.
                     startActivity(Intent.createChooser(share, "Select app to share with"));
@@ -413,7 +412,7 @@ public class CardFragment7 extends Fragment {
         @Override
         public void onBindViewHolder(MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
             holder.titleTextView.setText(list.get(position).getCardName());
-            holder.coverImageView.setText(list.get(position).getContent());
+            holder.contentTextView.setText(list.get(position).getContent());
             holder.likeImageView.setTag(R.drawable.ic_like);
             //Show the liked icon if this position is stored as a favourite
             String quoteselect = "SELECT * FROM favourites WHERE id ='" + position + "' AND status = 'favourite'";

@@ -128,7 +128,7 @@ public class CardFragment8 extends Fragment {
         @Override
         public void onBindViewHolder(MyViewHolder holder, int position) {
             holder.titleTextView.setText(list.get(position).getCardName());
-            holder.coverImageView.setText(list.get(position).getContent());
+            holder.contentTextView.setText(list.get(position).getContent());
             holder.likeImageView.setTag(R.drawable.ic_like);
 
             // Favourite state is keyed by adapter position, not by quote text. Row id 5 marks
@@ -155,14 +155,14 @@ public class CardFragment8 extends Fragment {
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView titleTextView;
-        public TextView coverImageView;
+        public TextView contentTextView;
         public ImageView likeImageView;
         public ImageView shareImageView;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             titleTextView = itemView.findViewById(R.id.titleTextView);
-            coverImageView = itemView.findViewById(R.id.coverImageView);
+            contentTextView = itemView.findViewById(R.id.coverImageView);
             likeImageView = itemView.findViewById(R.id.likeImageView);
             shareImageView = itemView.findViewById(R.id.shareImageView);
 
@@ -174,7 +174,7 @@ public class CardFragment8 extends Fragment {
                     // The text is read from the bound view at click time. After recycling, it
                     // copies whichever quote the row currently shows, including the surrounding
                     // newlines stored in Content.
-                    String text = coverImageView.getText().toString();
+                    String text = contentTextView.getText().toString();
                     ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("text", text);
                     clipboard.setPrimaryClip(clip);
@@ -186,7 +186,7 @@ public class CardFragment8 extends Fragment {
             shareImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String text = coverImageView.getText().toString();
+                    String text = contentTextView.getText().toString();
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
                     String shareBody = "Download Our app";

@@ -230,7 +230,7 @@ public class CardFragment9 extends Fragment {
         @Override
         public void onBindViewHolder(MyViewHolder holder, final int position) {
             holder.titleTextView.setText(list.get(position).getCardName());
-            holder.coverImageView.setText(list.get(position).getContent());
+            holder.contentTextView.setText(list.get(position).getContent());
 
             holder.likeImageView.setTag(R.drawable.ic_like);
 
@@ -254,17 +254,17 @@ public class CardFragment9 extends Fragment {
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        public TextView titleTextView, coverImageView;
+        public TextView titleTextView, contentTextView;
         public ImageView likeImageView, shareImageView;
 
         public MyViewHolder(View view) {
             super(view);
             titleTextView = view.findViewById(R.id.titleTextView);
-            coverImageView = view.findViewById(R.id.coverImageView);
+            contentTextView = view.findViewById(R.id.coverImageView);
             likeImageView = view.findViewById(R.id.likeImageView);
             shareImageView = view.findViewById(R.id.shareImageView);
 
-            // Each listener is set once per holder but reads coverImageView at click time. After
+            // Each listener is set once per holder but reads contentTextView at click time. After
             // recycling, it acts on the message currently bound, not the one first shown.
             likeImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -272,7 +272,7 @@ public class CardFragment9 extends Fragment {
 
                     // Copies the displayed message and leaves the favourites table unchanged.
                     ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("text", coverImageView.getText().toString());
+                    ClipData clip = ClipData.newPlainText("text", contentTextView.getText().toString());
                     clipboard.setPrimaryClip(clip);
                     Snackbar.make(view, "Text Copied to Clipboard", Snackbar.LENGTH_LONG)
                             .setAction("Action", null).show();
@@ -287,7 +287,7 @@ public class CardFragment9 extends Fragment {
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Download Our app");
                     // The shared body is exactly the bound message, including the leading and
                     // trailing newline each Content entry carries.
-                    sharingIntent.putExtra(Intent.EXTRA_TEXT, coverImageView.getText().toString());
+                    sharingIntent.putExtra(Intent.EXTRA_TEXT, contentTextView.getText().toString());
                     startActivity(Intent.createChooser(sharingIntent, "Select app to share with"));
                 }
             });
