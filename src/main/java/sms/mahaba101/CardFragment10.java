@@ -264,8 +264,7 @@ public class CardFragment10 extends Fragment {
             // attachToRoot is false because RecyclerView attaches the row itself; parent is still
             // passed so the row gets correct layout params.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_items,parent,false);
-            MyViewHolder holder = new MyViewHolder(view);
-            return holder;
+            return new MyViewHolder(view);
         }
 
         @Override
@@ -382,10 +381,7 @@ public class CardFragment10 extends Fragment {
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // The adapter is attached only when there are items and the view was found. Otherwise the
         // list shows nothing, but the layout manager is still set below.
-        boolean flag = listitems.size() > 0;
-        flag &= MyRecyclerView != null;
-
-        if (flag)
+        if (listitems.size() > 0 & MyRecyclerView != null)
             MyRecyclerView.setAdapter(new MyAdapter(listitems));
         MyRecyclerView.setLayoutManager(mLayoutManager);
         return rootview;
@@ -410,19 +406,18 @@ public class CardFragment10 extends Fragment {
      * Rebuilds listitems from Wonders and Content, one WonderModel per title index.
      */
     public void initializeList() {
-        WonderModel imageModel;
         // Clearing first means a repeat call replaces the cards rather than appending a second
         // copy.
         listitems.clear();
         for (int i = 0; i < Wonders.length; i++) {
-            imageModel = new WonderModel();
-            imageModel.setCardName(Wonders[i]);
-            imageModel.setContent(Content[i]);
+            WonderModel model = new WonderModel();
+            model.setCardName(Wonders[i]);
+            model.setContent(Content[i]);
             // Every card starts with isfav and isturned at 0. The like icon's state comes from the
             // favourites table at bind time, not from these fields.
-            imageModel.setIsfav(0);
-            imageModel.setIsturned(0);
-            listitems.add(imageModel);
+            model.setIsfav(0);
+            model.setIsturned(0);
+            listitems.add(model);
         }
 
     }

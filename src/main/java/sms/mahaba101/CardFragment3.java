@@ -254,8 +254,7 @@ public class CardFragment3 extends Fragment {
         @Override
         public CardFragment3.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_items,parent,false);
-            CardFragment3.MyViewHolder viewHolder = new CardFragment3.MyViewHolder(view);
-            return viewHolder;
+            return new MyViewHolder(view);
         }
 
         @Override

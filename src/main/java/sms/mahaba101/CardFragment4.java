@@ -259,8 +259,7 @@ public class CardFragment4 extends Fragment {
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());
             manager.setOrientation(LinearLayoutManager.VERTICAL);
             // With an empty list no adapter is attached, and the list stays blank.
-            boolean result = (listitems.size() > 0) & (MyRecyclerView != null);
-            if (result) {
+            if ((listitems.size() > 0) & (MyRecyclerView != null)) {
                 MyRecyclerView.setAdapter(new MyAdapter(listitems));
             }
             MyRecyclerView.setLayoutManager(manager);

@@ -57,8 +57,8 @@ public class CardFragment7 extends Fragment {
         View view = inflater.inflate(R.layout.card_fragment7, container, false);
         MyRecyclerView = view.findViewById(R.id.cardView);
         MyRecyclerView.setHasFixedSize(true);
-        @SuppressLint("WrongConstant") RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
-        ((LinearLayoutManager) mLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
+        @SuppressLint("WrongConstant") LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // The adapter is attached only when there is something to show. After initializeList that
         // is 135 items.
         if (listitems.size() > 0 & MyRecyclerView != null) {
@@ -405,8 +405,7 @@ public class CardFragment7 extends Fragment {
             // The third argument is false so the row is not attached twice. RecyclerView adds it
             // to the parent itself.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_items, parent, false);
-            MyViewHolder viewHolder = new MyViewHolder(view);
-            return viewHolder;
+            return new MyViewHolder(view);
         }
 
         @Override
@@ -420,10 +419,9 @@ public class CardFragment7 extends Fragment {
             // view.
             Cursor res = mydb.rawQuery(quoteselect, null);
 
-            int numbers = res.getCount();
             // The primary key allows at most one row per id, so a count of 1 means the card is a
             // favourite.
-            if (numbers == 1) {
+            if (res.getCount() == 1) {
                 holder.likeImageView.setImageResource(R.drawable.ic_liked);
 
             } else {

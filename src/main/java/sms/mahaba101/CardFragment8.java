@@ -120,9 +120,7 @@ public class CardFragment8 extends Fragment {
                     .inflate(R.layout.recycle_items, parent, false);
             // create ViewHolder
 
-            MyViewHolder viewHolder = new MyViewHolder(row);
-
-            return viewHolder;
+            return new MyViewHolder(row);
         }
 
         @Override
@@ -171,12 +169,11 @@ public class CardFragment8 extends Fragment {
             likeImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // The text is read from the bound view at click time. After recycling, it
                     // copies whichever quote the row currently shows, including the surrounding
                     // newlines stored in Content.
-                    String text = contentTextView.getText().toString();
-                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("text", text);
+                    ClipData clip = ClipData.newPlainText("text", contentTextView.getText().toString());
                     clipboard.setPrimaryClip(clip);
                     Snackbar.make(v, "Text Copied to Clipboard", Snackbar.LENGTH_LONG)
                             .setAction("Action", null).show();
@@ -186,12 +183,10 @@ public class CardFragment8 extends Fragment {
             shareImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String text = contentTextView.getText().toString();
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody = "Download Our app";
-                    sharingIntent.putExtra(Intent.EXTRA_SUBJECT,  shareBody);
-                    sharingIntent.putExtra(Intent.EXTRA_TEXT,  text);
+                    sharingIntent.putExtra(Intent.EXTRA_SUBJECT,  "Download Our app");
+                    sharingIntent.putExtra(Intent.EXTRA_TEXT,  contentTextView.getText().toString());
                     // The chooser asks for the target app on every share instead of reusing a
                     // default.
                     startActivity(Intent.createChooser(sharingIntent, "Select app to share with"));

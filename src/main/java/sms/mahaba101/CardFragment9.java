@@ -117,9 +117,9 @@ public class CardFragment9 extends Fragment {
         // The RecyclerView's own size does not depend on how many items it holds.
         MyRecyclerView.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
 
-        ((LinearLayoutManager) mLayoutManager).setOrientation(RecyclerView.VERTICAL);
+        mLayoutManager.setOrientation(RecyclerView.VERTICAL);
 
         // The adapter is attached only when the list has items; an empty list leaves the view with
         // just a layout manager.
