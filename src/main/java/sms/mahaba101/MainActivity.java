@@ -29,12 +29,10 @@ public class MainActivity extends AppCompatActivity {
 
 
         //ANIMATIONS ON THE MAIN ACTIVITY
-        new StartSmartAnimation();
         // The fourth argument steps by 200 per view, from 0 for status1 to 2000 for status11. A
         // twelfth tile would continue the step with 2200.
         StartSmartAnimation.startAnimation(findViewById(R.id.status1),
                 AnimationType.RotateIn, 2000, 0, true, 300);
-        new StartSmartAnimation();
         StartSmartAnimation.startAnimation(findViewById(R.id.status2),
                 AnimationType.RotateIn, 2000, 200, true, 300);
         StartSmartAnimation.startAnimation(findViewById(R.id.status3),
@@ -59,8 +57,7 @@ public class MainActivity extends AppCompatActivity {
         //ADVERTS INITIALIZATION
         AdView mAdView = findViewById(R.id.adView);
         // The ad is requested once per onCreate, so a recreated activity requests it again.
-        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
 
 
     }
@@ -72,60 +69,49 @@ public class MainActivity extends AppCompatActivity {
      * through eleven() follow the same form.
      */
     public void one(View view){
-        Intent myIntent = new Intent(this, Card1.class);
-        startActivity(myIntent);
+        startActivity(new Intent(this, Card1.class));
         // Called right after startActivity so the fade covers this switch and not a later one.
         Animatoo.animateFade(this);
     }
 
     public void two(View view){
-        Intent myIntent = new Intent(this, Card2.class);
-        startActivity(myIntent);
+        startActivity(new Intent(this, Card2.class));
         Animatoo.animateFade(this);
     }
     public void three(View view){
-        Intent myIntent = new Intent(this, Card3.class);
-        startActivity(myIntent);
+        startActivity(new Intent(this, Card3.class));
         Animatoo.animateFade(this);
     }
     public void four(View view){
-        Intent myIntent = new Intent(this, Card4.class);
-        startActivity(myIntent);
+        startActivity(new Intent(this, Card4.class));
         Animatoo.animateFade(this);
     }
     public void five(View view){
-        Intent myIntent = new Intent(this, Card5.class);
-        startActivity(myIntent);
+        startActivity(new Intent(this, Card5.class));
         Animatoo.animateFade(this);
     }
     public void six(View view){
-        Intent myIntent = new Intent(this, Card6.class);
-        startActivity(myIntent);
+        startActivity(new Intent(this, Card6.class));
         Animatoo.animateFade(this);
     }
     public void seven(View view){
-        Intent myIntent = new Intent(this, Card7.class);
-        startActivity(myIntent);
+        startActivity(new Intent(this, Card7.class));
         Animatoo.animateFade(this);
     }
     public void eight(View view){
-        Intent myIntent = new Intent(this, Card8.class);
-        startActivity(myIntent);
+        startActivity(new Intent(this, Card8.class));
         Animatoo.animateFade(this);
     }
     public void nine(View view){
-        Intent myIntent = new Intent(this, Card9.class);
-        startActivity(myIntent);
+        startActivity(new Intent(this, Card9.class));
         Animatoo.animateFade(this);
     }
     public void ten(View view){
-        Intent myIntent = new Intent(this, Card10.class);
-        startActivity(myIntent);
+        startActivity(new Intent(this, Card10.class));
         Animatoo.animateFade(this);
     }
     public void eleven(View view){
-        Intent myIntent = new Intent(this, Card11.class);
-        startActivity(myIntent);
+        startActivity(new Intent(this, Card11.class));
         Animatoo.animateFade(this);
     }
 

@@ -10,9 +10,6 @@ public class StartSmartAnimation {
     /** Degrees a RotateIn view starts turned away from its resting angle. */
     private static final float ROTATE_IN_DEGREES = -200f;
 
-    public StartSmartAnimation() {
-    }
-
     /**
      * Runs the animation on the view over duration milliseconds, starting after delay
      * milliseconds. This stand-in does not use the last two arguments.
